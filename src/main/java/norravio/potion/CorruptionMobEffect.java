@@ -1,0 +1,60 @@
+package norravio.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+import norravio.procedures.CorruptionPoisonEffectExpiresProcedure;
+import norravio.procedures.CorruptionPoisonEffectStartedappliedProcedure;
+
+/**
+ * Harmful effect whose start and per-tick hooks share one procedure, while expiry runs a separate
+ * procedure.
+ */
+public class CorruptionMobEffect extends MobEffect {
+	public CorruptionMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13434829);
+		setRegistryName("corruption");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.norravio.corruption";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CorruptionPoisonEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CorruptionPoisonEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		// Calls super first so vanilla attribute cleanup happens before the expiry procedure runs.
+		super.m_6386_(entity, attributeMap, amplifier);
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CorruptionPoisonEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,64 @@
+package norravio.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+
+import norravio.init.OppositionLightAndShadowModItems;
+
+public class CorruptionPProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		// Returns false only when the whole condition holds and true otherwise. Because && binds
+		// tighter than ||, the armour part reads as (boots and leggings) or (chestplate and
+		// helmet), and it is checked only after all three biome comparisons pass.
+		if (new ResourceLocation("norravio:bloodbiome").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
+				&& new ResourceLocation("norravio:lostbiome").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
+				&& new ResourceLocation("norravio:voidbiome").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
+				&& (new Object() {
+					// Reads one slot of the stack's item handler. If the stack has no item handler
+					// capability, the empty stack is returned, so the item comparison below simply
+					// fails.
+					public ItemStack getItemStack(int sltid, ItemStack _isc) {
+						// The lambda cannot assign a local variable, so the result is passed out
+						// through this holder.
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(given0 -> _retval.set(((IItemHandler) given0).getStackInSlot(sltid).m_41777_()));
+						return _retval.get();
+					}
+				}.getItemStack((int) (0), itemstack).m_41720_() == OppositionLightAndShadowModItems.ANANIDIUSARMOR_BOOTS
+						&& new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack _isc) {
+								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+								_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(given0 -> _retval.set(((IItemHandler) given0).getStackInSlot(sltid).m_41777_()));
+								return _retval.get();
+							}
+						}.getItemStack((int) (1), itemstack).m_41720_() == OppositionLightAndShadowModItems.ANANIDIUSARMOR_LEGGINGS
+						|| new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack _isc) {
+								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+								_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(given0 -> _retval.set(((IItemHandler) given0).getStackInSlot(sltid).m_41777_()));
+								return _retval.get();
+							}
+						}.getItemStack((int) (2), itemstack).m_41720_() == OppositionLightAndShadowModItems.ANANIDIUSARMOR_CHESTPLATE
+						&& new Object() {
+							public ItemStack getItemStack(int sltid, ItemStack _isc) {
+								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+								_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(given0 -> _retval.set(((IItemHandler) given0).getStackInSlot(sltid).m_41777_()));
+								return _retval.get();
+							}
+						}.getItemStack((int) (3), itemstack).m_41720_() == OppositionLightAndShadowModItems.ANANIDIUSARMOR_HELMET)) {
+			// Callers get false only for the matching biome and armour case.
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,94 @@
+package norravio.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+import norravio.init.OppositionLightAndShadowModBlocks;
+
+/**
+ * Places the "crystal_tree" template in the "sky" dimension, and only on top of a block in
+ * base_blocks.
+ */
+public class Crystaltree1Feature extends Feature<NoneFeatureConfiguration> {
+	public static final Crystaltree1Feature FEATURE = (Crystaltree1Feature) new Crystaltree1Feature().setRegistryName("norravio:crystaltree_1");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+
+
+	/**
+	 * Biome ids this feature is listed for; nothing in this class reads the set, so it has no
+	 * effect on the checks in the place method.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("norravio:crystalbiome"));
+
+	private final List<Block> base_blocks = List.of(OppositionLightAndShadowModBlocks.ALL_DIRT, OppositionLightAndShadowModBlocks.CRYSTALGRASS);
+
+	/**
+	 * Cached template; while it is null the lookup is repeated on every call.
+	 */
+	private StructureTemplate template = null;
+
+	public Crystaltree1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// The dimension key is compared by reference, not with equals.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:sky")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		int x, y, z;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("norravio", "crystal_tree"));
+		if (template == null)
+			return false;
+		// A roll in 1..1000000 passes when it is at most 100000, so a call places something 10% of
+		// the time.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			boolean placeSuccess = false;
+			// nextInt(1) is always 0, so exactly one attempt is made per call.
+			int radius = context.m_159776_().nextInt(1) + 1;
+			for (int petalCounter = 0; petalCounter < radius; petalCounter++) {
+				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// This uses the world-surface heightmap, so the block tested below may be a
+				// non-solid top block rather than the ground.
+				y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+				y = y - 1;
+
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x + 0 + 0, y + 0, z + 0 + 0);
+					// Mirror takes index 0 or 1 and rotation takes index 0 to 2, so the last
+					// rotation value is never chosen.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
+							context.m_159776_(), 2))
+						placeSuccess = true;
+				}
+			}
+			return placeSuccess;
+		}
+		return false;
+	}
+}
