@@ -1,0 +1,48 @@
+// Stand-in for Minecraft (not the real game): an integer position.
+package net.minecraft.core;
+
+public class Vec3i implements Comparable<Vec3i> {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Vec3i pos && x == pos.x && y == pos.y && z == pos.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public int compareTo(Vec3i other) {
+		if (y != other.y)
+			return Integer.compare(y, other.y);
+		return z != other.z ? Integer.compare(z, other.z) : Integer.compare(x, other.x);
+	}
+
+	@Override
+	public String toString() {
+		return "[" + x + ", " + y + ", " + z + "]";
+	}
+}
