@@ -82,9 +82,11 @@ public class ModLoader {
 	private static List<String> modIds(URL toml) throws IOException {
 		List<String> ids = new ArrayList<>();
 		try (InputStream in = toml.openStream()) {
-			Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			while (matcher.find())
-				ids.add(matcher.group(1));
+			for (String table : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\[\\[")) {
+				Matcher matcher = MOD_ID.matcher(table);
+				if (table.startsWith("mods]]") && matcher.find())
+					ids.add(matcher.group(1));
+			}
 		}
 		return ids;
 	}
