@@ -1,5 +1,6 @@
 package norravio.potion;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -46,8 +47,9 @@ class EffectsTest {
 		player.m_7292_(new MobEffectInstance(OppositionLightAndShadowModMobEffects.CORRUPTION, 200));
 		player.m_7292_(new MobEffectInstance(OppositionLightAndShadowModMobEffects.ETERNAL_LIFE, 200));
 		player.m_8119_();
-		assertTrue(player.m_21124_(MobEffects.f_19605_).m_19564_() == 100 && player.m_21124_(MobEffects.f_19607_).m_19557_() > 1000);
-		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		assertEquals(100, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertEquals(0, player.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertTrue(player.m_21124_(MobEffects.f_19607_).m_19557_() > 1000);
 		assertFalse(player.m_21023_(OppositionLightAndShadowModMobEffects.CORRUPTION));
 		for (MobEffect harm : CORRUPTION_HARMS)
 			assertFalse(player.m_21023_(harm));
