@@ -2,11 +2,12 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
-	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42446_ = register("bucket", new BucketItem(Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
