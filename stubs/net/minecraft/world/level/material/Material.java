@@ -4,6 +4,11 @@ package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76296_ = new Material(false, false, true);
 	public static final Material f_76278_ = new Material(false, true, false);
+	public static final Material f_76320_ = new Material(false, true, false);
+	public static final Material f_76274_ = new Material(false, true, false);
+	public static final Material f_76315_ = new Material(false, true, false);
+	public static final Material f_76314_ = new Material(false, true, false);
+	public static final Material f_76279_ = new Material(false, true, false);
 	private final boolean liquid;
 	private final boolean solid;
 	private final boolean replaceable;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -140,5 +142,32 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.isRandomlyTicking = true;
 			return this;
 		}
+
+		MaterialColor materialColor;
+
+		public static BlockBehaviour.Properties m_60944_(Material material, MaterialColor materialColor) {
+			Properties properties = new Properties(material);
+			properties.materialColor = materialColor;
+			return properties;
+		}
+	}
+
+	/**
+	 * Forge's hook: a block that needs the correct tool for drops needs a tool that says so; the
+	 * stand-in's own items name no block as theirs.
+	 */
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		return !f_60439_.requiresCorrectToolForDrops;
+	}
+
+	/**
+	 * Forge's fire hooks; the stand-in's fire gives no vanilla block burn odds.
+	 */
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
 	}
 }
