@@ -36,6 +36,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.fireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -172,5 +173,25 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.rarity = rarity;
 			return this;
 		}
+
+		boolean isFireResistant;
+
+		public Item.Properties m_41486_() {
+			this.isFireResistant = true;
+			return this;
+		}
+
+		/**
+		 * The durability, unless one was already given.
+		 */
+		public Item.Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
+	}
+
+	private final boolean fireResistant;
+
+	public boolean m_41475_() {
+		return fireResistant;
 	}
 }

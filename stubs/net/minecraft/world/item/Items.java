@@ -13,6 +13,7 @@ public class Items {
 	public static final Item f_42645_ = register("egg", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42686_ = register("nether_star", new Item(new Item.Properties()));
 	public static final Item f_42732_ = register("beetroot", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 
 	protected static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", name)));
