@@ -1,0 +1,12 @@
+package norravio.item;
+
+import net.minecraft.world.item.Item;
+
+import norravio.init.OppositionLightAndShadowModTabs;
+
+public class MysticalfireItem extends Item {
+	public MysticalfireItem() {
+		super(new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_ARTICULOS));
+		setRegistryName("mysticalfire");
+	}
+}
