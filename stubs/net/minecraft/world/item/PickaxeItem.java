@@ -4,5 +4,8 @@ package net.minecraft.world.item;
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
+public class PickaxeItem extends DiggerItem {
+	protected PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft (not the real game): an item made of a tool material.
+// Stand-in for Minecraft (not the real game): an item made of a tier, which gives its durability.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -6,6 +7,7 @@ public class TieredItem extends Item {
 
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties);
+		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
 	}
 
