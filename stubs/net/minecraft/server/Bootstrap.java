@@ -18,8 +18,8 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, EntityType.class, DefaultAttributes.class, Fluids.class)) {
-		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, EntityType.class, DefaultAttributes.class, SoundEvents.class)) {
+		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, EntityType.class, DefaultAttributes.class, Fluids.class,
+				SoundEvents.class)) {
 			try {
 				Class.forName(holder.getName(), true, holder.getClassLoader());
 			} catch (ClassNotFoundException e) {

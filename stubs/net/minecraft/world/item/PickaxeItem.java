@@ -1,11 +1,8 @@
 // Stand-in for Minecraft (not the real game): a pickaxe.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
 public class PickaxeItem extends DiggerItem {
-	protected PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft (not the real game): a tool material.
-package net.minecraft.world.item;
-
-public interface Tier {
-	int m_6604_();
 // Stand-in for Minecraft (not the real game): the material of a tool or weapon.
 package net.minecraft.world.item;
 

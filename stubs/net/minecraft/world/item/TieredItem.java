@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not the real game): an item made of a tool material.
 // Stand-in for Minecraft (not the real game): an item made of a tier, which gives its durability.
 package net.minecraft.world.item;
 
@@ -6,7 +5,6 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
 		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
 	}
