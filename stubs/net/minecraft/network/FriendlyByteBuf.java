@@ -4,6 +4,8 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.core.BlockPos;
+
 public class FriendlyByteBuf {
 	private final Deque<Integer> ints = new ArrayDeque<>();
 
@@ -14,5 +16,21 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return ints.removeFirst();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		return writeInt((byte) value);
+	}
+
+	public byte readByte() {
+		return (byte) readInt();
 	}
 }

@@ -11,4 +11,10 @@ public class ServerPlayer extends Player {
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
 	}
+
+	public int f_8940_;
+
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
 }

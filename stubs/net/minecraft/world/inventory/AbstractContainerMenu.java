@@ -1,6 +1,9 @@
 // Stand-in for Minecraft (not the real game): a menu open on a container.
 package net.minecraft.world.inventory;
 
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
@@ -13,4 +16,13 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return menuType;
 	}
+
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player);
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -93,4 +94,7 @@ public abstract class Player extends LivingEntity {
 		super.m_8107_();
 		inventory.m_36068_();
 	}
+
+	/** The menu the player has open; set when a menu opens. */
+	public AbstractContainerMenu f_36096_;
 }
