@@ -1,0 +1,13 @@
+package norravio.client.gui;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+import norravio.world.inventory.CompressorGUIMenu;
+
+public class CompressorGUIScreen extends AbstractContainerScreen<CompressorGUIMenu> {
+	public CompressorGUIScreen(CompressorGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}
