@@ -1,4 +1,5 @@
 // Stand-in for Minecraft (not the real game): a screen shown over the game.
+// Stand-in for Minecraft (not the real game): a screen of the client, with its title (nothing is drawn).
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
@@ -8,5 +9,9 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
 	}
 }
