@@ -1,4 +1,3 @@
-// Stand-in for Minecraft (not the real game): a screen shown over the game.
 // Stand-in for Minecraft (not the real game): a screen of the client, with its title (nothing is drawn).
 package net.minecraft.client.gui.screens;
 
