@@ -287,4 +287,10 @@ public abstract class LivingEntity extends Entity {
 			stack.m_41774_(1);
 		return stack;
 	}
+
+	/**
+	 * Shows the item in the hand breaking; the stand-in draws nothing.
+	 */
+	public void m_21190_(InteractionHand hand) {
+	}
 }

@@ -17,12 +17,14 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -140,5 +142,15 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+	}
+
+	/** The ids of the biomes the dimension lists; none for a dimension without data. */
+	protected final List<ResourceLocation> biomes = new ArrayList<>();
+
+	/**
+	 * One of the dimension's biomes, in bands 256 blocks wide along x; null where it lists none.
+	 */
+	public Biome m_46857_(BlockPos pos) {
+		return biomes.isEmpty() ? null : ForgeRegistries.BIOMES.getValue(biomes.get(Math.floorMod(pos.m_123341_() >> 8, biomes.size())));
 	}
 }

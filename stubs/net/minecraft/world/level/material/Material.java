@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76296_ = new Material(false, false, true);
 	public static final Material f_76278_ = new Material(false, true, false);
+	public static final Material f_76297_ = new Material(false, false, false);
 	private final boolean liquid;
 	private final boolean solid;
 	private final boolean replaceable;

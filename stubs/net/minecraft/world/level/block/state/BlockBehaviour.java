@@ -7,6 +7,7 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -140,5 +141,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.isRandomlyTicking = true;
 			return this;
 		}
+	}
+
+	/**
+	 * What the block does to an entity inside its space; nothing by default.
+	 */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 }

@@ -3,13 +3,37 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(TreeConfiguration.f_68183_);
 	private final Codec<FC> configurationCodec;
+
+	static {
+		ForgeRegistries.FEATURES.register(f_65760_.setRegistryName(new ResourceLocation("minecraft", "tree")));
+	}
 
 	public Feature(Codec<FC> configurationCodec) {
 		this.configurationCodec = configurationCodec;
+	}
+
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	/**
+	 * Places the feature where the context says; true when something was placed.
+	 */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
+		return level.m_7433_(pos, BlockState::m_60795_);
 	}
 }
