@@ -10,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class Bootstrap {
 	private static boolean isBootstrapped;
@@ -20,6 +21,7 @@ public class Bootstrap {
 		isBootstrapped = true;
 		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, EntityType.class, DefaultAttributes.class, Fluids.class,
 				SoundEvents.class)) {
+		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, EntityType.class, DefaultAttributes.class, Feature.class)) {
 			try {
 				Class.forName(holder.getName(), true, holder.getClassLoader());
 			} catch (ClassNotFoundException e) {

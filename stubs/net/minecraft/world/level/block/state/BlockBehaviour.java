@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -169,5 +170,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return 0;
+	}
+
+	/**
+	 * What the block does to an entity inside its space; nothing by default.
+	 */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 }
