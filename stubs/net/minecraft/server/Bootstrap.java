@@ -20,8 +20,7 @@ public class Bootstrap {
 			return;
 		isBootstrapped = true;
 		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, EntityType.class, DefaultAttributes.class, Fluids.class,
-				SoundEvents.class)) {
-		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, EntityType.class, DefaultAttributes.class, Feature.class)) {
+				SoundEvents.class, Feature.class)) {
 			try {
 				Class.forName(holder.getName(), true, holder.getClassLoader());
 			} catch (ClassNotFoundException e) {
