@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.util.List;
 
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -16,7 +17,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, EntityType.class, DefaultAttributes.class)) {
+		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, EntityType.class, DefaultAttributes.class, SoundEvents.class)) {
 			try {
 				Class.forName(holder.getName(), true, holder.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -11,13 +11,23 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -63,6 +73,7 @@ public class ModLoader {
 			postRegister(modBus, registry);
 		modBus.post(new EntityAttributeCreationEvent());
 		postParallel(modBus, new FMLCommonSetupEvent());
+		loadEntityRenderers(modBus);
 		postParallel(modBus, new FMLClientSetupEvent());
 	}
 
@@ -125,5 +136,27 @@ public class ModLoader {
 					&& (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 				subscriber.bus().bus().get().register(type);
 		}
+	}
+
+	private static Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
+
+	/**
+	 * The renderer of each entity type, as the client events built them.
+	 */
+	public static Map<EntityType<?>, EntityRenderer<?>> getEntityRenderers() {
+		return entityRenderers;
+	}
+
+	/**
+	 * Collects the model layers, then the renderer providers, and builds every renderer from a
+	 * context that bakes the registered layers.
+	 */
+	private static void loadEntityRenderers(IEventBus modBus) {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		definitions.forEach((location, definition) -> layers.put(location, definition.get()));
+		entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers));
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not the real game): the layers blocks and fluids are drawn in.
 package net.minecraft.client.renderer;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
@@ -31,5 +33,12 @@ public class RenderType {
 	@Override
 	public String toString() {
 		return name;
+	}
+
+	/**
+	 * Entities drawn cut out with the given texture.
+	 */
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout[" + texture + "]");
 	}
 }

@@ -8,7 +8,12 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -268,5 +273,23 @@ public abstract class Entity {
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+
+	/** The rotations of the tick before, which renderers blend with the current ones. */
+	public float f_19859_;
+	public float f_19860_;
+
+	/**
+	 * The packet that makes clients add this entity.
+	 */
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	/**
+	 * A player uses this entity; nothing happens unless the entity says otherwise.
+	 */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 }

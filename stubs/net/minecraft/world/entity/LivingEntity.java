@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -286,5 +288,34 @@ public abstract class LivingEntity extends Entity {
 		if (stack.m_41614_())
 			stack.m_41774_(1);
 		return stack;
+	}
+
+	/** The movement input: sideways, up and forward. */
+	public float f_20900_;
+	public float f_20901_;
+	public float f_20902_;
+	private float speed;
+
+	public Random m_21187_() {
+		return f_19796_;
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/**
+	 * Moves by the input (sideways, up, forward), turned by the yaw and scaled by the speed.
+	 */
+	public void m_7023_(Vec3 input) {
+		double yaw = Math.toRadians(m_146908_());
+		double sin = Math.sin(yaw);
+		double cos = Math.cos(yaw);
+		m_6034_(m_20185_() + (input.f_82479_ * cos - input.f_82481_ * sin) * speed, m_20186_() + input.f_82480_ * speed,
+				m_20189_() + (input.f_82481_ * cos + input.f_82479_ * sin) * speed);
 	}
 }
