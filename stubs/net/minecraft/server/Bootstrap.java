@@ -21,7 +21,6 @@ public class Bootstrap {
 		isBootstrapped = true;
 		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, EntityType.class, DefaultAttributes.class, Fluids.class,
 				SoundEvents.class, Feature.class)) {
-		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, EntityType.class, DefaultAttributes.class, SoundEvents.class)) {
 			try {
 				Class.forName(holder.getName(), true, holder.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -283,6 +283,8 @@ public abstract class Entity {
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		destination.m_143334_(this);
 		return this;
+	}
+
 	/** The rotations of the tick before, which renderers blend with the current ones. */
 	public float f_19859_;
 	public float f_19860_;

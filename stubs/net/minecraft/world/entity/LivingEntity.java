@@ -294,6 +294,8 @@ public abstract class LivingEntity extends Entity {
 	 * Shows the item in the hand breaking; the stand-in draws nothing.
 	 */
 	public void m_21190_(InteractionHand hand) {
+	}
+
 	/** The movement input: sideways, up and forward. */
 	public float f_20900_;
 	public float f_20901_;

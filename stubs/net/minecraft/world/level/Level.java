@@ -150,6 +150,7 @@ public abstract class Level implements LevelAccessor {
 	/**
 	 * One of the dimension's biomes, in bands 256 blocks wide along x; null where it lists none.
 	 */
+	@Override
 	public Biome m_46857_(BlockPos pos) {
 		return biomes.isEmpty() ? null : ForgeRegistries.BIOMES.getValue(biomes.get(Math.floorMod(pos.m_123341_() >> 8, biomes.size())));
 	}

@@ -8,6 +8,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -28,6 +29,8 @@ public interface LevelAccessor extends BlockGetter {
 	Random m_5822_();
 
 	MinecraftServer m_142572_();
+
+	Biome m_46857_(BlockPos pos);
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
