@@ -9,8 +9,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -18,6 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import norravio.TestWorld;
 import norravio.init.OppositionLightAndShadowModMobEffects;
 
 class EffectsTest {
@@ -29,10 +28,7 @@ class EffectsTest {
 	}
 
 	private static ServerPlayer player() {
-		ServerLevel level = new MinecraftServer().m_129783_();
-		ServerPlayer player = new ServerPlayer(level);
-		level.m_7967_(player);
-		return player;
+		return TestWorld.create().player;
 	}
 
 	@Test
