@@ -1,25 +1,13 @@
 package norravio.block;
 
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 
 import norravio.init.OppositionLightAndShadowModBlocks;
 
-public class CorruptedstonestairBlock extends StairBlock {
+public class CorruptedstonestairBlock extends SelfDroppingBlock.Stair {
 	public CorruptedstonestairBlock() {
 		super(() -> OppositionLightAndShadowModBlocks.CORRUPTEDSTONE.m_49966_(), Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 		setRegistryName("corruptedstonestair");
-	}
-
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
 	}
 }

@@ -1,20 +1,15 @@
 package norravio.block;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
-import net.minecraft.world.level.storage.loot.LootContext;
 
-public class CurruptedCrystalBlockBlock extends Block {
+public class CurruptedCrystalBlockBlock extends SelfDroppingBlock {
 	public CurruptedCrystalBlockBlock() {
 		super(Properties.m_60944_(Material.f_76279_, MaterialColor.f_76422_).m_60918_(SoundType.f_56743_).m_60913_(3f, 10f).m_60999_());
 		setRegistryName("currupted_crystal_block");
@@ -33,11 +28,5 @@ public class CurruptedCrystalBlockBlock extends Block {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
-	}
-
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
 	}
 }
