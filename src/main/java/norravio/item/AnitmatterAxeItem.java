@@ -3,7 +3,6 @@ package norravio.item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 import norravio.init.OppositionLightAndShadowModItems;
@@ -11,31 +10,8 @@ import norravio.init.OppositionLightAndShadowModTabs;
 
 public class AnitmatterAxeItem extends AxeItem {
 	public AnitmatterAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 3000;
-			}
-
-			public float m_6624_() {
-				return 12f;
-			}
-
-			public float m_6631_() {
-				return 8f;
-			}
-
-			public int m_6604_() {
-				return 6;
-			}
-
-			public int m_6601_() {
-				return 25;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.ANTIMATTER_BAR));
-			}
-		}, 1f, -3f, new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
+		super(new ModTier(3000, 12f, 8f, 6, 25, () -> Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.ANTIMATTER_BAR))), 1f, -3f,
+				new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
 		setRegistryName("anitmatter_axe");
 	}
 }

@@ -3,7 +3,6 @@ package norravio.item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 import norravio.init.OppositionLightAndShadowModItems;
@@ -11,31 +10,8 @@ import norravio.init.OppositionLightAndShadowModTabs;
 
 public class ArchaniushoeItem extends HoeItem {
 	public ArchaniushoeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1200;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 18;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.ACHANIUSBAR));
-			}
-		}, 0, -3f, new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
+		super(new ModTier(1200, 10f, 5f, 4, 18, () -> Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.ACHANIUSBAR))), 0, -3f,
+				new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
 		setRegistryName("archaniushoe");
 	}
 }

@@ -4,38 +4,14 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 import norravio.init.OppositionLightAndShadowModTabs;
 
 public class EmeraldpackHoeItem extends HoeItem {
 	public EmeraldpackHoeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 323;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 0f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 17;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
-			}
-		}, 0, -3f, new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
+		super(new ModTier(323, 7f, 0f, 2, 17, () -> Ingredient.m_43927_(new ItemStack(Items.f_42616_))), 0, -3f,
+				new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
 		setRegistryName("emeraldpack_hoe");
 	}
 }

@@ -2,36 +2,11 @@ package norravio.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class EmeraldswordreforcedwithgoldItem extends SwordItem {
 	public EmeraldswordreforcedwithgoldItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1500;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 6f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 17;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
-			}
-		}, 3, -3f, new Item.Properties().m_41491_(null));
+		super(new ModTier(1500, 4f, 6f, 1, 17, () -> Ingredient.f_43901_), 3, -3f, new Item.Properties().m_41491_(null));
 		setRegistryName("emeraldswordreforcedwithgold");
 	}
 }

@@ -2,38 +2,14 @@ package norravio.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 import norravio.init.OppositionLightAndShadowModTabs;
 
 public class FoiceItem extends SwordItem {
 	public FoiceItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 500;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 6f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
-			}
-		}, 3, -2f, new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
+		super(new ModTier(500, 7f, 6f, 1, 14, () -> Ingredient.f_43901_), 3, -2f,
+				new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
 		setRegistryName("bone_scythe");
 	}
 }

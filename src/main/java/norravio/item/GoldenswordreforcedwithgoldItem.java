@@ -2,36 +2,11 @@ package norravio.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class GoldenswordreforcedwithgoldItem extends SwordItem {
 	public GoldenswordreforcedwithgoldItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 120;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 22;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
-			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(null));
+		super(new ModTier(120, 4f, 3f, 2, 22, () -> Ingredient.f_43901_), 3, -2.4f, new Item.Properties().m_41491_(null));
 		setRegistryName("goldenswordreforcedwithgold");
 	}
 }

@@ -3,7 +3,6 @@ package norravio.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 import norravio.init.OppositionLightAndShadowModItems;
@@ -11,31 +10,8 @@ import norravio.init.OppositionLightAndShadowModTabs;
 
 public class MalenidiusshovelItem extends ShovelItem {
 	public MalenidiusshovelItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 900;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 4.2f;
-			}
-
-			public int m_6604_() {
-				return 5;
-			}
-
-			public int m_6601_() {
-				return 2;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.ANANIDIUS));
-			}
-		}, 1f, -3f, new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
+		super(new ModTier(900, 9f, 4.2f, 5, 2, () -> Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.ANANIDIUS))), 1f, -3f,
+				new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
 		setRegistryName("malenidiusshovel");
 	}
 }

@@ -2,36 +2,11 @@ package norravio.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class NetheriteswordreforcedwithgoldItem extends SwordItem {
 	public NetheriteswordreforcedwithgoldItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 3500;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 8f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
-			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(null));
+		super(new ModTier(3500, 9f, 8f, 4, 15, () -> Ingredient.f_43901_), 3, -2.4f, new Item.Properties().m_41491_(null));
 		setRegistryName("netheriteswordreforcedwithgold");
 	}
 }

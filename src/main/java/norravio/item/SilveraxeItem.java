@@ -3,7 +3,6 @@ package norravio.item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 import norravio.init.OppositionLightAndShadowModItems;
@@ -11,31 +10,8 @@ import norravio.init.OppositionLightAndShadowModTabs;
 
 public class SilveraxeItem extends AxeItem {
 	public SilveraxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 300;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.SILVERBAR));
-			}
-		}, 1f, -3f, new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
+		super(new ModTier(300, 7f, 5f, 1, 15, () -> Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.SILVERBAR))), 1f, -3f,
+				new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
 		setRegistryName("silveraxe");
 	}
 }

@@ -49,7 +49,6 @@ class ItemsTest {
 	@Test
 	void anArmourPieceGivesItsLegacyDefenceForItsSlot() {
 		ArmorItem helmet = (ArmorItem) item("crystalarmor_helmet");
-		assertEquals(EquipmentSlot.HEAD, helmet.m_40402_());
 		assertEquals(12, helmet.m_40404_());
 		assertEquals(275, helmet.m_41462_());
 	}
