@@ -1,6 +1,5 @@
 package norravio.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -14,39 +13,8 @@ import norravio.init.OppositionLightAndShadowModItems;
 import norravio.init.OppositionLightAndShadowModTabs;
 
 public abstract class AnanidiusarmorItem extends ArmorItem {
-	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		public int m_7366_(EquipmentSlot slot) {
-			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
-		}
-
-		public int m_7365_(EquipmentSlot slot) {
-			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
-		}
-
-		public int m_6646_() {
-			return 22;
-		}
-
-		public SoundEvent m_7344_() {
-			return SoundEvents.f_11673_;
-		}
-
-		public Ingredient m_6230_() {
-			return Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.ANANIDIUS));
-		}
-
-		public String m_6082_() {
-			return "ananidiusarmor";
-		}
-
-		public float m_6651_() {
-			return 2f;
-		}
-
-		public float m_6649_() {
-			return 0f;
-		}
-	};
+	public static final ArmorMaterial MATERIAL = new ModArmorMaterial("ananidiusarmor", 33, new int[]{3, 6, 8, 3}, 22, () -> SoundEvents.f_11673_,
+			() -> Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.ANANIDIUS)), 2f, 0f);
 
 	public AnanidiusarmorItem(EquipmentSlot slot) {
 		super(MATERIAL, slot, new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));

@@ -1,6 +1,5 @@
 package norravio.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -17,39 +16,8 @@ import norravio.init.OppositionLightAndShadowModTabs;
 import norravio.procedures.AntimatterArmorArmorHelmetTickEventProcedure;
 
 public abstract class AntimatterArmorArmorItem extends ArmorItem {
-	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		public int m_7366_(EquipmentSlot slot) {
-			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
-		}
-
-		public int m_7365_(EquipmentSlot slot) {
-			return new int[]{5, 8, 10, 5}[slot.m_20749_()];
-		}
-
-		public int m_6646_() {
-			return 25;
-		}
-
-		public SoundEvent m_7344_() {
-			return SoundEvents.f_11679_;
-		}
-
-		public Ingredient m_6230_() {
-			return Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.ANTIMATTER_BAR));
-		}
-
-		public String m_6082_() {
-			return "antimatter_armor_armor";
-		}
-
-		public float m_6651_() {
-			return 4f;
-		}
-
-		public float m_6649_() {
-			return 0.2f;
-		}
-	};
+	public static final ArmorMaterial MATERIAL = new ModArmorMaterial("antimatter_armor_armor", 50, new int[]{5, 8, 10, 5}, 25, () -> SoundEvents.f_11679_,
+			() -> Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.ANTIMATTER_BAR)), 4f, 0.2f);
 
 	public AntimatterArmorArmorItem(EquipmentSlot slot) {
 		super(MATERIAL, slot, new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));

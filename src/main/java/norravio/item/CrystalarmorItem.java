@@ -1,7 +1,6 @@
 package norravio.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -20,39 +19,8 @@ import norravio.procedures.CrystalarmorBootsTickEventProcedure;
 import norravio.procedures.CrystalarmorLeggingsTickEventProcedure;
 
 public abstract class CrystalarmorItem extends ArmorItem {
-	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		public int m_7366_(EquipmentSlot slot) {
-			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
-		}
-
-		public int m_7365_(EquipmentSlot slot) {
-			return new int[]{10, 14, 17, 12}[slot.m_20749_()];
-		}
-
-		public int m_6646_() {
-			return 10;
-		}
-
-		public SoundEvent m_7344_() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
-		}
-
-		public Ingredient m_6230_() {
-			return Ingredient.f_43901_;
-		}
-
-		public String m_6082_() {
-			return "crystalarmor";
-		}
-
-		public float m_6651_() {
-			return 4f;
-		}
-
-		public float m_6649_() {
-			return 0f;
-		}
-	};
+	public static final ArmorMaterial MATERIAL = new ModArmorMaterial("crystalarmor", 25, new int[]{10, 14, 17, 12}, 10,
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), () -> Ingredient.f_43901_, 4f, 0f);
 
 	public CrystalarmorItem(EquipmentSlot slot) {
 		super(MATERIAL, slot, new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));

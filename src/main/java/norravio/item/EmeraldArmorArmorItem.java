@@ -1,6 +1,5 @@
 package norravio.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -14,39 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import norravio.init.OppositionLightAndShadowModTabs;
 
 public abstract class EmeraldArmorArmorItem extends ArmorItem {
-	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		public int m_7366_(EquipmentSlot slot) {
-			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
-		}
-
-		public int m_7365_(EquipmentSlot slot) {
-			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
-		}
-
-		public int m_6646_() {
-			return 17;
-		}
-
-		public SoundEvent m_7344_() {
-			return SoundEvents.f_11673_;
-		}
-
-		public Ingredient m_6230_() {
-			return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
-		}
-
-		public String m_6082_() {
-			return "emerald_armor_armor";
-		}
-
-		public float m_6651_() {
-			return 1f;
-		}
-
-		public float m_6649_() {
-			return 0f;
-		}
-	};
+	public static final ArmorMaterial MATERIAL = new ModArmorMaterial("emerald_armor_armor", 25, new int[]{3, 6, 8, 3}, 17, () -> SoundEvents.f_11673_,
+			() -> Ingredient.m_43927_(new ItemStack(Items.f_42616_)), 1f, 0f);
 
 	public EmeraldArmorArmorItem(EquipmentSlot slot) {
 		super(MATERIAL, slot, new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));

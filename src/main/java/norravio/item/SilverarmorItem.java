@@ -1,7 +1,6 @@
 package norravio.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -15,39 +14,9 @@ import norravio.init.OppositionLightAndShadowModItems;
 import norravio.init.OppositionLightAndShadowModTabs;
 
 public abstract class SilverarmorItem extends ArmorItem {
-	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		public int m_7366_(EquipmentSlot slot) {
-			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
-		}
-
-		public int m_7365_(EquipmentSlot slot) {
-			return new int[]{3, 6, 7, 3}[slot.m_20749_()];
-		}
-
-		public int m_6646_() {
-			return 9;
-		}
-
-		public SoundEvent m_7344_() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-		}
-
-		public Ingredient m_6230_() {
-			return Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.SILVERBAR));
-		}
-
-		public String m_6082_() {
-			return "silverarmor";
-		}
-
-		public float m_6651_() {
-			return 0f;
-		}
-
-		public float m_6649_() {
-			return 0f;
-		}
-	};
+	public static final ArmorMaterial MATERIAL = new ModArmorMaterial("silverarmor", 25, new int[]{3, 6, 7, 3}, 9,
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+			() -> Ingredient.m_43927_(new ItemStack(OppositionLightAndShadowModItems.SILVERBAR)), 0f, 0f);
 
 	public SilverarmorItem(EquipmentSlot slot) {
 		super(MATERIAL, slot, new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM));
