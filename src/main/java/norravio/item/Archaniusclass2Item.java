@@ -1,20 +1,8 @@
 package norravio.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-
-import norravio.init.OppositionLightAndShadowModTabs;
-
-public class Archaniusclass2Item extends Item {
+public class Archaniusclass2Item extends DrinkItem {
 	public Archaniusclass2Item() {
-		super(new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_ARTICULOS).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38765_().m_38767_()));
+		super(1);
 		setRegistryName("archaniusclass_2");
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.DRINK;
 	}
 }
