@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
@@ -18,12 +19,16 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import norravio.TestWorld;
 
 class ItemsTest {
-	private static final TestWorld WORLD = TestWorld.create();
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
 
 	private static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("norravio", id));
