@@ -31,12 +31,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * One game tick: every entity still in the level ticks, and removed ones leave it.
+	 * One game tick: every entity still in the level ticks, a passenger after its vehicle, and
+	 * removed ones leave it.
 	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_146910_())
+			if (!entity.m_146910_() && !entity.m_20159_()) {
 				entity.m_8119_();
+				tickPassengers(entity);
+			}
 		entities.removeIf(Entity::m_146910_);
 	}
 
@@ -86,5 +89,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		if (entity.f_19853_ instanceof ServerLevel from)
 			from.entities.remove(entity);
 		m_7967_(entity);
+	}
+
+	private void tickPassengers(Entity vehicle) {
+		for (Entity passenger : new ArrayList<>(vehicle.m_20197_())) {
+			passenger.m_6083_();
+			tickPassengers(passenger);
+		}
 	}
 }

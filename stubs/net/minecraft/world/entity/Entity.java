@@ -302,4 +302,21 @@ public abstract class Entity {
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
+
+	/**
+	 * A passenger's tick: it ticks, then its vehicle carries it.
+	 */
+	public void m_6083_() {
+		m_8119_();
+		if (vehicle != null)
+			vehicle.m_7332_(this);
+	}
+
+	/**
+	 * Sets the passenger on this vehicle, three quarters of its height up.
+	 */
+	public void m_7332_(Entity passenger) {
+		if (passengers.contains(passenger))
+			passenger.m_6034_(x, y + m_20206_() * 0.75, z);
+	}
 }
