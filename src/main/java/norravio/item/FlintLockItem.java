@@ -1,42 +1,20 @@
 package norravio.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 import norravio.entity.FlintLockEntity;
 import norravio.init.OppositionLightAndShadowModItems;
-import norravio.init.OppositionLightAndShadowModTabs;
 
 /**
- * Held like a bow; released, it fires a bullet from the user's inventory, and without one it does
- * not fire. Damage and knockback are those of the hunter's shot.
+ * Released, it fires a bullet from the user's inventory, and without one it does not fire. Damage
+ * and knockback are those of the hunter's shot.
  */
-public class FlintLockItem extends Item {
+public class FlintLockItem extends RangedItem {
 	public FlintLockItem() {
-		super(new Item.Properties().m_41491_(OppositionLightAndShadowModTabs.TAB_VOIDARM).m_41487_(1));
 		setRegistryName("flint_lock");
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
 	}
 
 	@Override
