@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -47,14 +46,15 @@ class MobsTest {
 			assertEquals(expected.m_22245_(Attributes.f_22281_), mob.m_21133_(Attributes.f_22281_));
 			mob.m_146870_();
 		});
-		EntityType<ExWifeEntityEntity> exWife = OppositionLightAndShadowModEntities.EX_WIFE_ENTITY;
-		assertEquals(20, exWife.m_20615_(world.level).m_21223_());
+		ExWifeEntityEntity exWife = OppositionLightAndShadowModEntities.EX_WIFE_ENTITY.m_20615_(world.level);
+		assertEquals(ExWifeEntityEntity.createAttributes().m_22265_().m_22245_(Attributes.f_22276_), exWife.m_21223_());
 	}
 
 	@Test
 	void aPlayerMountsTheOverdragonByUsingItAndRidesItUp() {
 		TestWorld world = TestWorld.create();
 		OverdragonEntity dragon = OppositionLightAndShadowModEntities.OVERDRAGON.m_20615_(world.level);
+		dragon.m_6034_(3, 0, 0);
 		world.level.m_7967_(dragon);
 		dragon.m_6096_(world.player, InteractionHand.MAIN_HAND);
 		assertSame(dragon, world.player.m_20202_());
@@ -64,7 +64,7 @@ class MobsTest {
 		world.level.m_8793_(() -> true);
 		assertTrue(dragon.m_20186_() > dragonY);
 		assertEquals(dragon.m_20186_() - dragonY, world.player.m_20186_() - riderY, 1e-9);
-		assertEquals(dragon.m_20185_(), world.player.m_20185_());
+		assertEquals(3, world.player.m_20185_());
 	}
 
 	@Test

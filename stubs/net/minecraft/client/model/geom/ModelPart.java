@@ -30,10 +30,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public List<ModelPart.Cube> cubes() {
-		return cubes;
-	}
-
 	// The stand-in draws nothing.
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
