@@ -12,15 +12,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
 	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
@@ -30,16 +24,5 @@ public class Registry<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
-	public boolean m_7804_(ResourceLocation id) {
-		return entries.containsKey(id);
 	}
 }

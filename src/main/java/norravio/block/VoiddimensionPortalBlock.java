@@ -1,60 +1,19 @@
 package norravio.block;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.common.util.ITeleporter;
 
 import norravio.init.OppositionLightAndShadowModBlocks;
 
 /**
  * The portal to the voiddimension dimension, and back from it to the overworld.
  */
-public class VoiddimensionPortalBlock extends Block {
+public class VoiddimensionPortalBlock extends ModPortalBlock {
 	public VoiddimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60913_(-1, 0));
-		setRegistryName("voiddimension_portal");
+		super("voiddimension_portal", "norravio:voiddimension");
 	}
 
-	/**
-	 * Fills the free space at the position with the portal, without a frame: the air blocks joined
-	 * to it across x and y (one pane along the x axis), at most 10 blocks from it either way.
-	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
-		Deque<BlockPos> open = new ArrayDeque<>(List.of(pos));
-		while (!open.isEmpty()) {
-			BlockPos at = open.pop();
-			if (Math.abs(at.m_123341_() - pos.m_123341_()) <= 10 && Math.abs(at.m_123342_() - pos.m_123342_()) <= 10 && world.m_46859_(at)) {
-				world.m_7731_(at, OppositionLightAndShadowModBlocks.VOIDDIMENSION_PORTAL.m_49966_(), 3);
-				open.addAll(List.of(at.m_142125_(), at.m_142126_(), at.m_7494_(), at.m_7495_()));
-			}
-		}
-	}
-
-	/**
-	 * An entity that rides nothing and carries nothing goes to the same position in the
-	 * voiddimension dimension, or from there to the overworld.
-	 */
-	@Override
-	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (entity.m_20159_() || entity.m_20160_() || !(world instanceof ServerLevel serverLevel))
-			return;
-		ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension"));
-		ServerLevel destination = serverLevel.m_142572_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
-		if (destination != null)
-			entity.changeDimension(destination, new ITeleporter() {
-			});
+		fill(world, pos, OppositionLightAndShadowModBlocks.VOIDDIMENSION_PORTAL);
 	}
 }

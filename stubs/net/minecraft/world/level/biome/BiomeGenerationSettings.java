@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real game): a biome's ground and the features placed in it, by step.
+// Stand-in for Minecraft (not the real game): the features placed in a biome, by step (the stand-in lays no ground).
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 	/**
@@ -26,7 +25,6 @@ public class BiomeGenerationSettings {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			settings.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real game): a kind of tree decorator, known by its codec.
+// Stand-in for Minecraft (not the real game): a kind of tree decorator; the stand-in decodes none, so it keeps no codec.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
@@ -6,13 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> m_70031_() {
-		return codec;
 	}
 }
