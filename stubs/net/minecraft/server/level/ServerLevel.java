@@ -31,21 +31,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * One game tick: every entity still in the level ticks, a passenger after its vehicle, and
-	 * removed ones leave it.
+	 * One game tick: every entity still in the level ticks, a passenger after its vehicle; then the
+	 * block at its position acts on it (as vanilla's checkInsideBlocks), and removed ones leave the
+	 * level.
 	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_146910_() && !entity.m_20159_()) {
 				entity.m_8119_();
 				tickPassengers(entity);
-	 * One game tick: every entity still in the level ticks, then the block at its position acts
-	 * on it (as vanilla's checkInsideBlocks), and removed ones leave the level.
-	 */
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_146910_()) {
-				entity.m_8119_();
 				BlockPos pos = entity.m_142538_();
 				if (entity.f_19853_ == this && !entity.m_146910_())
 					m_8055_(pos).m_60734_().m_7892_(m_8055_(pos), this, pos, entity);
