@@ -28,10 +28,6 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return get() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T value = get();
 		if (value != null)
