@@ -1,6 +1,7 @@
 package norravio.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -42,5 +43,7 @@ class MaceratorBlockTest {
 		assertTrue(loaded.m_8020_(0).m_41619_());
 		assertSame(Items.f_42616_, loaded.m_8020_(1).m_41720_());
 		assertEquals(5, loaded.m_8020_(1).m_41613_());
+		world.level.m_46961_(pos, false);
+		assertFalse(menu.m_6875_(world.player));
 	}
 }
