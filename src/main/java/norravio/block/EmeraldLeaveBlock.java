@@ -28,7 +28,6 @@ public class EmeraldLeaveBlock extends LeavesBlock {
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(Blocks.f_50016_)) : drops;
+		return SelfDroppingBlock.fallback(super.m_7381_(state, builder), Blocks.f_50016_, 1);
 	}
 }

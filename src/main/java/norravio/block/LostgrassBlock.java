@@ -29,7 +29,6 @@ public class LostgrassBlock extends Block {
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(OppositionLightAndShadowModBlocks.ALL_DIRT)) : drops;
+		return SelfDroppingBlock.fallback(super.m_7381_(state, builder), OppositionLightAndShadowModBlocks.ALL_DIRT, 1);
 	}
 }

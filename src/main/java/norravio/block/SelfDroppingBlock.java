@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
@@ -26,8 +27,14 @@ public class SelfDroppingBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+		return fallback(super.m_7381_(state, builder), this, 1);
+	}
+
+	/**
+	 * The loot's drops, or the given count of the item when the loot gives nothing.
+	 */
+	static List<ItemStack> fallback(List<ItemStack> drops, ItemLike item, int count) {
+		return drops.isEmpty() ? List.of(new ItemStack(item, count)) : drops;
 	}
 
 	/**
@@ -40,8 +47,7 @@ public class SelfDroppingBlock extends Block {
 
 		@Override
 		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> drops = super.m_7381_(state, builder);
-			return drops.isEmpty() ? List.of(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1)) : drops;
+			return fallback(super.m_7381_(state, builder), this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1);
 		}
 	}
 
@@ -52,8 +58,7 @@ public class SelfDroppingBlock extends Block {
 
 		@Override
 		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> drops = super.m_7381_(state, builder);
-			return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+			return fallback(super.m_7381_(state, builder), this, 1);
 		}
 	}
 
@@ -64,8 +69,7 @@ public class SelfDroppingBlock extends Block {
 
 		@Override
 		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> drops = super.m_7381_(state, builder);
-			return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+			return fallback(super.m_7381_(state, builder), this, 1);
 		}
 	}
 
@@ -76,8 +80,7 @@ public class SelfDroppingBlock extends Block {
 
 		@Override
 		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> drops = super.m_7381_(state, builder);
-			return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+			return fallback(super.m_7381_(state, builder), this, 1);
 		}
 	}
 
@@ -88,8 +91,7 @@ public class SelfDroppingBlock extends Block {
 
 		@Override
 		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> drops = super.m_7381_(state, builder);
-			return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+			return fallback(super.m_7381_(state, builder), this, 1);
 		}
 	}
 
@@ -100,8 +102,7 @@ public class SelfDroppingBlock extends Block {
 
 		@Override
 		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> drops = super.m_7381_(state, builder);
-			return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+			return fallback(super.m_7381_(state, builder), this, 1);
 		}
 	}
 
@@ -112,8 +113,7 @@ public class SelfDroppingBlock extends Block {
 
 		@Override
 		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> drops = super.m_7381_(state, builder);
-			return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+			return fallback(super.m_7381_(state, builder), this, 1);
 		}
 	}
 }
