@@ -36,10 +36,16 @@ public abstract class MeleeMonster extends Monster {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 	}
 
+	/**
+	 * The spawn placement every mob of the mod takes, melee or not: on the ground.
+	 */
 	static <T extends Mob> void placeOnGround(EntityType<T> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
+	/**
+	 * The attributes every mob of the mod sets: speed, health and attack damage.
+	 */
 	static AttributeSupplier.Builder attributes(double speed, double health, double damage) {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22281_, damage);
 	}
