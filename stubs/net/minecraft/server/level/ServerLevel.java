@@ -41,8 +41,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				entity.m_8119_();
 				tickPassengers(entity);
 				BlockPos pos = entity.m_142538_();
+				BlockState inside = m_8055_(pos);
 				if (entity.f_19853_ == this && !entity.m_146910_())
-					m_8055_(pos).m_60734_().m_7892_(m_8055_(pos), this, pos, entity);
+					inside.m_60734_().m_7892_(inside, this, pos, entity);
 			}
 		entities.removeIf(Entity::m_146910_);
 	}
