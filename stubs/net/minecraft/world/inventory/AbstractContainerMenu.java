@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -25,4 +26,23 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/**
+	 * A shift-click's move of the slot's stack; by default the stack stays and is answered.
+	 */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	/**
+	 * A click on a slot; the stand-in knows the shift-click only, which the host repeats while the
+	 * move answers the slot's item.
+	 */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType != ClickType.QUICK_MOVE || slotId < 0)
+			return;
+		Slot slot = f_38839_.get(slotId);
+		for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && ItemStack.m_41746_(slot.m_7993_(), moved); moved = m_7648_(player, slotId)) {
+		}
+	}
 }

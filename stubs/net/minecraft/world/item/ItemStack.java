@@ -44,6 +44,13 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
+	/**
+	 * The same stack, or two non-empty stacks of the same item.
+	 */
+	public static boolean m_41746_(ItemStack a, ItemStack b) {
+		return a == b || !a.m_41619_() && !b.m_41619_() && a.item == b.item;
+	}
+
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}

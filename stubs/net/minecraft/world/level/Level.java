@@ -112,6 +112,13 @@ public abstract class Level implements LevelAccessor {
 		return m_7471_(pos, false);
 	}
 
+	/**
+	 * Tells comparators beside the position that a container there changed; the stand-in has no
+	 * redstone.
+	 */
+	public void m_46717_(BlockPos pos, Block block) {
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);

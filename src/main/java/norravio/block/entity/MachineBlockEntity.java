@@ -63,6 +63,11 @@ public abstract class MachineBlockEntity extends RandomizableContainerBlockEntit
 		return this.stacks;
 	}
 
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	public interface MenuFactory {
 		AbstractContainerMenu create(int id, Inventory inventory, Container container);
 	}

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * A machine's menu: the slots its subclass places on the machine's inventory, then the player's.
@@ -37,5 +38,13 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return container.m_6542_(player);
+	}
+
+	/**
+	 * A shift-click moves nothing.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }

@@ -15,6 +15,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	protected abstract NonNullList<ItemStack> m_7086_();
 
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
 	@Override
 	public boolean m_7983_() {
 		return m_7086_().stream().allMatch(ItemStack::m_41619_);
