@@ -24,7 +24,7 @@ public class ModPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 
 	public ModPortalBlock(String registryname, String dimension) {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60913_(-1, 0));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1, 0));
 		setRegistryName(registryname);
 		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension));
 	}
@@ -46,15 +46,22 @@ public class ModPortalBlock extends Block {
 
 	/**
 	 * An entity that rides nothing and carries nothing goes to the same position in the portal's
-	 * dimension, or from there to the overworld.
+	 * dimension, or from there to the overworld. As the host's portals do, one that a portal took
+	 * waits out its cooldown, which starts again while it stays in a portal.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (entity.m_20159_() || entity.m_20160_() || !(world instanceof ServerLevel serverLevel))
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ServerLevel destination = serverLevel.m_142572_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
-		if (destination != null)
+		if (destination != null) {
+			entity.m_20091_();
 			entity.changeDimension(destination, new ITeleporter() {
 			});
+		}
 	}
 }

@@ -48,12 +48,12 @@ public class OverdragonEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Ridden, the dragon turns with its rider, moves by the rider's input at its own speed, and
+	 * Ridden, the dragon turns with its first rider, moves by the rider's input at its own speed, and
 	 * rises or sinks by the "VerticalMovement" the dragon keys set (1 up, -1 down).
 	 */
 	@Override
 	public void m_7023_(Vec3 dir) {
-		if (this.m_20160_() && this.m_6688_() instanceof LivingEntity passenger) {
+		if (this.m_20160_() && this.m_146895_() instanceof LivingEntity passenger) {
 			this.m_146922_(passenger.m_146908_());
 			this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
 			super.m_7023_(new Vec3(passenger.f_20900_, this.getPersistentData().m_128459_("VerticalMovement"), passenger.f_20902_));

@@ -24,6 +24,13 @@ class SkyPortalBlockTest {
 		world.level.m_8793_(() -> true);
 		assertSame(sky, world.player.f_19853_);
 		sky.m_7731_(pos, OppositionLightAndShadowModBlocks.SKY_PORTAL.m_49966_(), 3);
+		for (int tick = 0; tick < 40; tick++)
+			sky.m_8793_(() -> true);
+		assertSame(sky, world.player.f_19853_, "not sent back while it stands in the portal it came to");
+		world.player.m_6034_(3.5, 80, -1.5);
+		for (int tick = 0; tick < 10; tick++)
+			sky.m_8793_(() -> true);
+		world.player.m_6034_(3.5, 70, -1.5);
 		sky.m_8793_(() -> true);
 		assertSame(world.level, world.player.f_19853_);
 	}

@@ -86,10 +86,13 @@ class DragonKeysTest {
 	}
 
 	@Test
-	void theDragonSinksAfterTheDownKey() {
+	void theRiddenDragonGoesByItsRidersInputAndSinksAfterTheDownKey() {
 		double y = dragon.m_20186_();
+		double z = dragon.m_20189_();
+		world.player.f_20902_ = 1;
 		press(OppositionLightAndShadowModKeyMappings.DRAGON_DOWN);
 		world.level.m_8793_(() -> true);
 		assertTrue(dragon.m_20186_() < y);
+		assertTrue(dragon.m_20189_() > z);
 	}
 }

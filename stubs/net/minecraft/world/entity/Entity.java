@@ -200,6 +200,25 @@ public abstract class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (f_19853_ instanceof ServerLevel && portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	private int portalCooldown;
+
+	/**
+	 * After a portal took it, the entity waits this many ticks before another takes it.
+	 */
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public int m_6045_() {
+		return 300;
 	}
 
 	public boolean m_6084_() {
@@ -240,7 +259,14 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
+	/**
+	 * The passenger that steers; an entity names none unless it says otherwise.
+	 */
 	public Entity m_6688_() {
+		return null;
+	}
+
+	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 

@@ -47,6 +47,11 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public void m_6885_() {
 	}
 

@@ -10,7 +10,7 @@ public class Material {
 	public static final Material f_76315_ = new Material(false, true, false);
 	public static final Material f_76314_ = new Material(false, true, false);
 	public static final Material f_76279_ = new Material(false, true, false);
-	public static final Material f_76297_ = new Material(false, false, false);
+	public static final Material f_76298_ = new Material(false, false, false);
 	private final boolean liquid;
 	private final boolean solid;
 	private final boolean replaceable;
