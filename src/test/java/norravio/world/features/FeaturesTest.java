@@ -55,7 +55,7 @@ class FeaturesTest {
 			for (BlockPos pos : box(-1, 16, 4, 65))
 				if (pos.m_123342_() % 2 == 0)
 					level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2);
-			feature("silverore").m_65385_(level, new Random(1), BlockPos.f_121853_);
+			feature("silverore").m_65385_(level, null, new Random(1), BlockPos.f_121853_);
 		}
 		List<BlockPos> ores = find(world.level, OppositionLightAndShadowModBlocks.SILVERORE);
 		assertTrue(ores.size() > 0);
@@ -70,7 +70,7 @@ class FeaturesTest {
 				level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2);
 			Random random = new Random(1);
 			for (int i = 0; i < 50; i++)
-				feature("blood").m_65385_(level, random, BlockPos.f_121853_);
+				feature("blood").m_65385_(level, null, random, BlockPos.f_121853_);
 		}
 		assertEquals(List.of(), find(world.level, OppositionLightAndShadowModBlocks.BLOOD));
 		assertTrue(find(voiddimension, OppositionLightAndShadowModBlocks.BLOOD).size() > 0);

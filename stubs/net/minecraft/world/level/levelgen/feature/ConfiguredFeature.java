@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
@@ -29,10 +30,10 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	/**
-	 * Places the feature at each position its decorators make of the origin (real signature: with
-	 * a chunk generator, which the stand-in has not).
+	 * Places the feature at each position its decorators make of the origin; the stand-in's
+	 * features do not use the generator.
 	 */
-	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {
+	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
 		boolean placed = false;
 		for (BlockPos pos : positions.apply(random, origin).toList())
 			placed |= f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, pos, f_65378_));
