@@ -27,6 +27,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import norravio.TestWorld;
+import norravio.init.OppositionLightAndShadowModBiomes;
 import norravio.init.OppositionLightAndShadowModBlocks;
 
 class FeaturesTest {
@@ -74,6 +75,19 @@ class FeaturesTest {
 		}
 		assertEquals(List.of(), find(world.level, OppositionLightAndShadowModBlocks.BLOOD));
 		assertTrue(find(voiddimension, OppositionLightAndShadowModBlocks.BLOOD).size() > 0);
+	}
+
+	@Test
+	void aBiomesTreesGrowOnItsGroundFromTheBottomOfAChunkAndNotWhereThereIsNone() {
+		for (BlockPos pos : box(0, 15, 64, 64))
+			world.level.m_7731_(pos, OppositionLightAndShadowModBlocks.SKYDIRT.m_49966_(), 2);
+		ConfiguredFeature<?, ?> trees = OppositionLightAndShadowModBiomes.GOLDEN_BIOME.m_47536_().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).get();
+		Random random = new Random(1);
+		trees.m_65385_(world.level, null, random, BlockPos.f_121853_);
+		trees.m_65385_(world.level, null, random, new BlockPos(32, 0, 0));
+		List<BlockPos> logs = box(-4, 52, 0, 100).stream().filter(pos -> world.level.m_8055_(pos).m_60713_(OppositionLightAndShadowModBlocks.GOLDENWOOD)).toList();
+		assertTrue(logs.stream().anyMatch(pos -> pos.m_123342_() == 65 && world.level.m_8055_(pos.m_7495_()).m_60713_(OppositionLightAndShadowModBlocks.SKYDIRT)));
+		assertTrue(logs.stream().allMatch(pos -> pos.m_123341_() <= 15 && pos.m_123342_() >= 65), "no tree under the ground, none in the empty chunk");
 	}
 
 	private static ConfiguredFeature<?, ?> feature(String name) {

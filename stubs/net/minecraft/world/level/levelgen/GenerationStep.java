@@ -4,6 +4,6 @@ package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	/** The decoration steps features are placed in, in their order. */
 	public enum Decoration {
-		LAKES, SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
+		RAW_GENERATION, LAKES, SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
 	}
 }

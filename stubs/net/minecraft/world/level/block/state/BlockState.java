@@ -6,7 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -30,6 +32,10 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return owner == block;
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return owner.m_7898_(this, level, pos);
 	}
 
 	public boolean m_60795_() {

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 
-public class RangeDecoratorConfiguration {
+public class RangeDecoratorConfiguration implements DecoratorConfiguration {
 	public final UniformHeight f_160880_;
 
 	public RangeDecoratorConfiguration(UniformHeight height) {
