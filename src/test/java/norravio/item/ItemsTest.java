@@ -86,5 +86,10 @@ class ItemsTest {
 		tick(world, 1);
 		assertEquals(20, player.m_21124_(MobEffects.f_19596_).m_19557_());
 		assertFalse(player.m_150110_().f_35936_);
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(item("antimatter_armor_armor_boots")));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(item("antimatter_armor_armor_leggings")));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(item("antimatter_armor_armor_chestplate")));
+		tick(world, 1);
+		assertTrue(player.m_150110_().f_35936_);
 	}
 }

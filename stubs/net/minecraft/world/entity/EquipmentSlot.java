@@ -20,6 +20,13 @@ public enum EquipmentSlot {
 		return index;
 	}
 
+	public static EquipmentSlot m_20744_(Type type, int index) {
+		for (EquipmentSlot slot : values())
+			if (slot.type == type && slot.index == index)
+				return slot;
+		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
+	}
+
 	public enum Type {
 		HAND, ARMOR
 	}
