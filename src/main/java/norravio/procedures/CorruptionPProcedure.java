@@ -15,10 +15,10 @@ public class CorruptionPProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// Returns false only when the whole condition holds and true otherwise. Because && binds
 		// tighter than ||, the armour part reads as (boots and leggings) or (chestplate and
-		// helmet), and it is checked only after all three biome comparisons pass.
-		if (new ResourceLocation("norravio:bloodbiome").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
-				&& new ResourceLocation("norravio:lostbiome").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
-				&& new ResourceLocation("norravio:voidbiome").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
+		// helmet), and it is checked only when the biome is one of the three.
+		if ((new ResourceLocation("norravio:bloodbiome").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
+				|| new ResourceLocation("norravio:lostbiome").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
+				|| new ResourceLocation("norravio:voidbiome").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName()))
 				&& (new Object() {
 					// Reads one slot of the stack's item handler. If the stack has no item handler
 					// capability, the empty stack is returned, so the item comparison below simply
