@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -80,13 +79,6 @@ public class AngelicstaffEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Once the projectile has landed in a block it is removed at once instead of lying on the
 		// ground.
 		if (this.f_36703_) {
@@ -121,13 +113,13 @@ public class AngelicstaffEntity extends AbstractArrow implements ItemSupplier {
 				entity, entity.f_19853_);
 		// Aims 1.1 below the target's eye height, which is roughly the body centre for a
 		// player-sized mob.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 per block of horizontal distance to lift the aim; at 10 blocks that is 2 blocks
 		// higher. Speed 6, spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3,
-				(float) 6, (float) 12);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz,
+				6, 12);
 		entityarrow.m_20225_(true);
 		// The value is 4 after floating-point rounding.
 		entityarrow.m_36781_(3.9999999999999996);

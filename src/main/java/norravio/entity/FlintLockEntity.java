@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -79,13 +78,6 @@ public class FlintLockEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Removes the projectile once it is stuck in a block.
 		if (this.f_36703_) {
 			this.m_146870_();
@@ -117,12 +109,12 @@ public class FlintLockEntity extends AbstractArrow implements ItemSupplier {
 		FlintLockEntity entityarrow = new FlintLockEntity(OppositionLightAndShadowModEntities.FLINT_LOCK, entity,
 				entity.f_19853_);
 		// Aims at 1.1 below the target's eye position.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The extra 0.2 × horizontal distance arcs the shot upward; slower than the staffs at
 		// speed 4 but with the same spread of 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3,
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz,
 				4f, 12);
 		entityarrow.m_20225_(true);
 		// Mob-fired shots have fixed damage 6 and knockback 1 instead of the caller's values, and,

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -79,13 +78,6 @@ public class MysticalStaffEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Removes the projectile as soon as it lands in a block.
 		if (this.f_36703_) {
 			this.m_146870_();
@@ -116,13 +108,13 @@ public class MysticalStaffEntity extends AbstractArrow implements ItemSupplier {
 		MysticalStaffEntity entityarrow = new MysticalStaffEntity(OppositionLightAndShadowModEntities.MYSTICAL_STAFF,
 				entity, entity.f_19853_);
 		// Target point is 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Lifted by 0.2 per horizontal block of distance; speed 6, spread 12, same as the angelic
 		// staff's mob shot.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3,
-				(float) 6, (float) 12);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz,
+				6, 12);
 		entityarrow.m_20225_(true);
 		// Fixed damage 4 and knockback 2 for mob shots, with no fire set, unlike the angelic
 		// staff.

@@ -4,9 +4,7 @@ import java.util.Random;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -70,12 +68,10 @@ public class OrbEntity extends AbstractArrow implements ItemSupplier {
 		// This lowers the counter read through m_21234_ on the target by one, undoing one added by
 		// the superclass hit handling.
 		entity.m_21317_(entity.m_21234_() - 1);
-		this.m_37282_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 
 		// Lightning strikes where the orb is when it hits a living entity, not at the target's
 		// position.
@@ -89,8 +85,6 @@ public class OrbEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		this.m_37282_();
-		Entity imediatesourceentity = this;
 		// The ground flag is the only end for an orb that hits no living thing: once it lands,
 		// strike lightning at its position and remove it.
 		if (this.f_36703_) {
@@ -117,7 +111,7 @@ public class OrbEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_20242_(true);
 		world.m_7967_(entityarrow);
 		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
 				SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
@@ -126,13 +120,12 @@ public class OrbEntity extends AbstractArrow implements ItemSupplier {
 	public static OrbEntity shoot(LivingEntity shooter, LivingEntity target) {
 		OrbEntity entityarrow = new OrbEntity(OppositionLightAndShadowModEntities.ORB, shooter, shooter.f_19853_);
 		double dx = target.m_20185_() - shooter.m_20185_();
-		// This is an absolute height, not a difference; the orb's own height is taken off in the
-		// next step.
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		// The orb's own height is taken off in the next step.
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - shooter.m_20189_();
 		// The upward term grows with horizontal distance, 0.2 per block, so at 10 blocks the aim
 		// is raised by 2; 12 is the spread.
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 3f, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 3f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(6.6);
 		entityarrow.m_36735_(6);
@@ -142,7 +135,7 @@ public class OrbEntity extends AbstractArrow implements ItemSupplier {
 		double y = shooter.m_20186_();
 		double z = shooter.m_20189_();
 		shooter.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
 				SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
