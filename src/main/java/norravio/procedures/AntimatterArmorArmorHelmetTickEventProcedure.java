@@ -49,7 +49,7 @@ public class AntimatterArmorArmorHelmetTickEventProcedure {
 	/**
 	 * The stack worn in the armour slot, or the empty stack when the entity wears no armour.
 	 */
-	private static ItemStack getItemStack(int sltid, Entity entity) {
-		return entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, sltid)) : ItemStack.f_41583_;
+	private static ItemStack getItemStack(int slot, Entity entity) {
+		return entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, slot)) : ItemStack.f_41583_;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 import norravio.init.OppositionLightAndShadowModItems;
 
@@ -23,39 +22,39 @@ public class CorruptionPProcedure {
 					// Reads one slot of the stack's item handler. If the stack has no item handler
 					// capability, the empty stack is returned, so the item comparison below simply
 					// fails.
-					public ItemStack getItemStack(int sltid, ItemStack _isc) {
+					public ItemStack getItemStack(int slot, ItemStack stack) {
 						// The lambda cannot assign a local variable, so the result is passed out
 						// through this holder.
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(given0 -> _retval.set(((IItemHandler) given0).getStackInSlot(sltid).m_41777_()));
-						return _retval.get();
+						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+						stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(handler -> result.set(handler.getStackInSlot(slot).m_41777_()));
+						return result.get();
 					}
-				}.getItemStack((int) (0), itemstack).m_41720_() == OppositionLightAndShadowModItems.ANANIDIUSARMOR_BOOTS
+				}.getItemStack(0, itemstack).m_41720_() == OppositionLightAndShadowModItems.ANANIDIUSARMOR_BOOTS
 						&& new Object() {
-							public ItemStack getItemStack(int sltid, ItemStack _isc) {
-								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(given0 -> _retval.set(((IItemHandler) given0).getStackInSlot(sltid).m_41777_()));
-								return _retval.get();
+							public ItemStack getItemStack(int slot, ItemStack stack) {
+								AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+								stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(handler -> result.set(handler.getStackInSlot(slot).m_41777_()));
+								return result.get();
 							}
-						}.getItemStack((int) (1), itemstack).m_41720_() == OppositionLightAndShadowModItems.ANANIDIUSARMOR_LEGGINGS
+						}.getItemStack(1, itemstack).m_41720_() == OppositionLightAndShadowModItems.ANANIDIUSARMOR_LEGGINGS
 						|| new Object() {
-							public ItemStack getItemStack(int sltid, ItemStack _isc) {
-								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(given0 -> _retval.set(((IItemHandler) given0).getStackInSlot(sltid).m_41777_()));
-								return _retval.get();
+							public ItemStack getItemStack(int slot, ItemStack stack) {
+								AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+								stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(handler -> result.set(handler.getStackInSlot(slot).m_41777_()));
+								return result.get();
 							}
-						}.getItemStack((int) (2), itemstack).m_41720_() == OppositionLightAndShadowModItems.ANANIDIUSARMOR_CHESTPLATE
+						}.getItemStack(2, itemstack).m_41720_() == OppositionLightAndShadowModItems.ANANIDIUSARMOR_CHESTPLATE
 						&& new Object() {
-							public ItemStack getItemStack(int sltid, ItemStack _isc) {
-								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-								_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(given0 -> _retval.set(((IItemHandler) given0).getStackInSlot(sltid).m_41777_()));
-								return _retval.get();
+							public ItemStack getItemStack(int slot, ItemStack stack) {
+								AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+								stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent(handler -> result.set(handler.getStackInSlot(slot).m_41777_()));
+								return result.get();
 							}
-						}.getItemStack((int) (3), itemstack).m_41720_() == OppositionLightAndShadowModItems.ANANIDIUSARMOR_HELMET)) {
+						}.getItemStack(3, itemstack).m_41720_() == OppositionLightAndShadowModItems.ANANIDIUSARMOR_HELMET)) {
 			// Callers get false only for the matching biome and armour case.
 			return false;
 		}
