@@ -54,10 +54,10 @@ public class Bigtree1Feature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// The comparison is by reference (==), so it relies on the key returned here being the
 		// same instance as the level's own key.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:sky")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:sky")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
@@ -72,9 +72,9 @@ public class Bigtree1Feature extends Feature<NoneFeatureConfiguration> {
 		// the time.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			boolean placeSuccess = false;
-			// nextInt(1) is always 0, so radius is always 1 and the loop runs exactly once.
-			int radius = context.m_159776_().nextInt(1) + 1;
-			for (int petalCounter = 0; petalCounter < radius; petalCounter++) {
+			// nextInt(1) is always 0, so count is always 1 and the loop runs exactly once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
 				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Taking one block below the ocean-floor height gives the topmost solid block of
@@ -83,7 +83,7 @@ public class Bigtree1Feature extends Feature<NoneFeatureConfiguration> {
 				y = y - 1;
 
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0 + 0, y + 0, z + 0 + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror takes index 0 or 1 and rotation takes index 0 to 2, so the last
 					// rotation value is never chosen. Flag 2 is the block-update flag passed
 					// through to the placement.

@@ -48,8 +48,8 @@ public class CrystaltowerFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:sky")))
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:sky")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
@@ -63,15 +63,15 @@ public class CrystaltowerFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			boolean placeSuccess = false;
 			// Always 1, because nextInt(1) returns 0.
-			int radius = context.m_159776_().nextInt(1) + 1;
-			for (int petalCounter = 0; petalCounter < radius; petalCounter++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
 				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// Moves one block down from the first free block, so the origin lands on the top
 				// surface block.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0 + 0, y + 0, z + 0 + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// This uses a different ignore processor constant from the tree features. Rotation
 				// takes index 0 to 2 only, so the last rotation value is never chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

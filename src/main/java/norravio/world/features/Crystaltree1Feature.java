@@ -53,9 +53,9 @@ public class Crystaltree1Feature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// The dimension key is compared by reference, not with equals.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:sky")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:sky")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
@@ -69,8 +69,8 @@ public class Crystaltree1Feature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			boolean placeSuccess = false;
 			// nextInt(1) is always 0, so exactly one attempt is made per call.
-			int radius = context.m_159776_().nextInt(1) + 1;
-			for (int petalCounter = 0; petalCounter < radius; petalCounter++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
 				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// This uses the world-surface heightmap, so the block tested below may be a
@@ -79,7 +79,7 @@ public class Crystaltree1Feature extends Feature<NoneFeatureConfiguration> {
 				y = y - 1;
 
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0 + 0, y + 0, z + 0 + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror takes index 0 or 1 and rotation takes index 0 to 2, so the last
 					// rotation value is never chosen.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),

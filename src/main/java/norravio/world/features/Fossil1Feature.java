@@ -47,9 +47,9 @@ public class Fossil1Feature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// The dimension key is compared by reference.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
@@ -63,8 +63,8 @@ public class Fossil1Feature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			boolean placeSuccess = false;
 			// Always 1, so a single attempt is made per call.
-			int radius = context.m_159776_().nextInt(1) + 1;
-			for (int petalCounter = 0; petalCounter < radius; petalCounter++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
 				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The ocean-floor heightmap ignores water, so y is measured from the solid ground.
@@ -72,7 +72,7 @@ public class Fossil1Feature extends Feature<NoneFeatureConfiguration> {
 				y = y - 1;
 				// The origin is two blocks below the first free block, for example 61 when the
 				// height is 63, which buries the template's bottom layer one block deep.
-				BlockPos spawnTo = new BlockPos(x + 0 + 0, y - 1, z + 0 + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					placeSuccess = true;

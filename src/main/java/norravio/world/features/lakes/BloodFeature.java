@@ -45,9 +45,9 @@ public class BloodFeature extends LakeFeature {
 		WorldGenLevel world = context.m_159774_();
 		// The dimension key is compared by identity with ==, so it matches only when m_135785_
 		// returns the same instance the level holds.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension"))) {
 			dimensionCriteria = true;
 		}
 		// In any other dimension the placement returns false and the parent code is never reached,

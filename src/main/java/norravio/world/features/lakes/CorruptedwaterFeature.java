@@ -45,9 +45,9 @@ public class CorruptedwaterFeature extends LakeFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Identity comparison with ==: it relies on m_135785_ handing back the same key instance
 		// the level uses.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension"))) {
 			dimensionCriteria = true;
 		}
 		// A false return skips the parent entirely, so this lake never changes blocks in other

@@ -43,9 +43,9 @@ public class DirtywaterFeature extends LakeFeature {
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// The == test only holds if the created key is the very instance the level holds.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension"))) {
 			dimensionCriteria = true;
 		}
 		// Leaves before the parent lake code runs, so nothing is placed outside the void

@@ -53,9 +53,9 @@ public class AchaniusoreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// The key is compared with ==, so it depends on m_135785_ returning the same shared
 		// instance.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:sky"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:sky"))) {
 			dimensionCriteria = true;
 		}
 		// Any dimension other than sky returns false before the parent ore placement can run.
@@ -80,8 +80,8 @@ public class AchaniusoreFeature extends OreFeature {
 		 * Registered while the class initialises; the id must not be used by any other registered
 		 * type.
 		 */
-		static final RuleTestType<AchaniusoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<AchaniusoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("norravio:achaniusore_match"), (RuleTestType<AchaniusoreFeatureRuleTest>) () -> {
+		static final RuleTestType<AchaniusoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("norravio:achaniusore_match"), () -> {
 			return codec;
 		});
 

@@ -52,14 +52,14 @@ public class AnanidiusoreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Both checks use identity comparison against shared key instances.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension"))) {
 			dimensionCriteria = true;
 		}
 		// This is a second, independent match, not an else branch: either dimension sets the flag
 		// to true.
-		if (dimensionType == Level.f_46429_) {
+		if (dimension == Level.f_46429_) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)
@@ -81,8 +81,8 @@ public class AnanidiusoreFeature extends OreFeature {
 		/**
 		 * Registered as ananidiusore_match when the class initialises; m_7319_ returns this type.
 		 */
-		static final RuleTestType<AnanidiusoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<AnanidiusoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("norravio:ananidiusore_match"), (RuleTestType<AnanidiusoreFeatureRuleTest>) () -> {
+		static final RuleTestType<AnanidiusoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("norravio:ananidiusore_match"), () -> {
 			return codec;
 		});
 

@@ -51,9 +51,9 @@ public class AntimatteroreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// The key is matched with == against the shared key constant.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46430_) {
+		if (dimension == Level.f_46430_) {
 			dimensionCriteria = true;
 		}
 		// Every other dimension returns false without running the parent placement.
@@ -77,8 +77,8 @@ public class AntimatteroreFeature extends OreFeature {
 		 * Registered as antimatterore_match when the class initialises; the id must stay unique in
 		 * that registry.
 		 */
-		static final RuleTestType<AntimatteroreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<AntimatteroreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("norravio:antimatterore_match"), (RuleTestType<AntimatteroreFeatureRuleTest>) () -> {
+		static final RuleTestType<AntimatteroreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("norravio:antimatterore_match"), () -> {
 			return codec;
 		});
 

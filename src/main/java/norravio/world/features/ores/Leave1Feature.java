@@ -49,9 +49,9 @@ public class Leave1Feature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// The dimension key is matched by identity, so it relies on key instances being shared.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("norravio:voiddimension"))) {
 			dimensionCriteria = true;
 		}
 		// Outside voiddimension the method returns false before the parent code runs.
@@ -71,8 +71,8 @@ public class Leave1Feature extends OreFeature {
 		static final Codec<Leave1FeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<Leave1FeatureRuleTest> CUSTOM_MATCH = (RuleTestType<Leave1FeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("norravio:leave_1_match"), (RuleTestType<Leave1FeatureRuleTest>) () -> {
+		static final RuleTestType<Leave1FeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("norravio:leave_1_match"), () -> {
 			return codec;
 		});
 
