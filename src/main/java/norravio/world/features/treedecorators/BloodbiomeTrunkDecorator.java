@@ -29,13 +29,13 @@ public class BloodbiomeTrunkDecorator extends TrunkVineDecorator {
         return INSTANCE;
     });
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
     static {
         // The registry name must be set before the type is registered, and it must differ from
         // every other decorator type's name.
-        tdt.setRegistryName("bloodbiome_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("bloodbiome_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     /**
@@ -43,7 +43,7 @@ public class BloodbiomeTrunkDecorator extends TrunkVineDecorator {
      */
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     // Two times in three, a trunk block with air below it is replaced by air.

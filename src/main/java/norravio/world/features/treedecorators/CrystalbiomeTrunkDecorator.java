@@ -28,17 +28,17 @@ public class CrystalbiomeTrunkDecorator extends TrunkVineDecorator {
         return INSTANCE;
     });
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
     static {
         // Set the name before registering; it must be unique among decorator types.
-        tdt.setRegistryName("crystalbiome_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("crystalbiome_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     // Two times in three, a trunk block with air below it is replaced by air.

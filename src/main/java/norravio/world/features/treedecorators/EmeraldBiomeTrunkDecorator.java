@@ -29,17 +29,17 @@ public class EmeraldBiomeTrunkDecorator extends TrunkVineDecorator {
         return INSTANCE;
     });
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
     static {
         // Must come before register, and the name must not clash with another decorator type.
-        tdt.setRegistryName("emerald_biome_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("emerald_biome_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     // Two times in three, a trunk block with air below it is replaced by air.

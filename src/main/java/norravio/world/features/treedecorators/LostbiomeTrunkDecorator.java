@@ -27,17 +27,17 @@ public class LostbiomeTrunkDecorator extends TrunkVineDecorator {
         return INSTANCE;
     });
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
     static {
         // Named before registering; the name must be unique among decorator types.
-        tdt.setRegistryName("lostbiome_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("lostbiome_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     // Two times in three, a trunk block with air below it is replaced by air.

@@ -27,17 +27,17 @@ public class VoidbiomeTrunkDecorator extends TrunkVineDecorator {
         return INSTANCE;
     });
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
     static {
         // Name before register; it must not collide with another decorator type.
-        tdt.setRegistryName("voidbiome_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("voidbiome_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     // Two times in three, a trunk block with air below it is replaced by air.
