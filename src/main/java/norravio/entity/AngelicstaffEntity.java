@@ -99,7 +99,7 @@ public class AngelicstaffEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		// No gravity, so the bolt flies straight along the aim line.
 		entityarrow.m_20242_(true);
-		// Sets the target on fire for 100 (seconds, per the base setter) when it hits.
+		// The bolt itself burns for 100 seconds, and a burning arrow sets what it hits on fire.
 		entityarrow.m_20254_(100);
 		world.m_7967_(entityarrow);
 		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
@@ -121,7 +121,7 @@ public class AngelicstaffEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz,
 				6, 12);
 		entityarrow.m_20225_(true);
-		// The value is 4 after floating-point rounding.
+		// Just under 4: the nearest double below it.
 		entityarrow.m_36781_(3.9999999999999996);
 		entityarrow.m_36735_(2);
 		entityarrow.m_36762_(true);
