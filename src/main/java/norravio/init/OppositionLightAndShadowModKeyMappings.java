@@ -9,6 +9,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 import norravio.OppositionLightAndShadowMod;
 import norravio.network.DragonDownMessage;
 import norravio.network.DragonUpMessage;
@@ -19,11 +21,10 @@ import norravio.network.DragonUpMessage;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OppositionLightAndShadowModKeyMappings {
 	/**
-	 * The second argument is a GLFW key code used as the default binding, which players can
-	 * rebind.
+	 * The second argument is the default key, which players can rebind.
 	 */
-	public static final KeyMapping DRAGON_UP = new KeyMapping("key.norravio.dragon_up", 32, "key.categories.gameplay");
-	public static final KeyMapping DRAGON_DOWN = new KeyMapping("key.norravio.dragon_down", 264, "key.categories.gameplay");
+	public static final KeyMapping DRAGON_UP = new KeyMapping("key.norravio.dragon_up", GLFW.GLFW_KEY_SPACE, "key.categories.gameplay");
+	public static final KeyMapping DRAGON_DOWN = new KeyMapping("key.norravio.dragon_down", GLFW.GLFW_KEY_DOWN, "key.categories.gameplay");
 	/**
 	 * Press timestamps in milliseconds, read on release to work out how long the key was held.
 	 */
@@ -44,14 +45,14 @@ public class OppositionLightAndShadowModKeyMappings {
 			// these actions.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == DRAGON_UP.getKey().m_84873_()) {
-					// Action 1 is a press and action 0 a release; repeat events are ignored.
-					if (event.getAction() == 1) {
+					// Repeat events are ignored.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// The message goes to the server and the same action also runs on the
 						// local player, so both sides see the press.
 						OppositionLightAndShadowMod.PACKET_HANDLER.sendToServer(new DragonUpMessage(0, 0));
 						DragonUpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						DRAGON_UP_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Hold time in milliseconds. For example, a press at 1000 and a release at
 						// 1350 give 350. If no press was seen, the timestamp is still 0 and the
 						// result overflows the int cast.
@@ -61,11 +62,11 @@ public class OppositionLightAndShadowModKeyMappings {
 					}
 				}
 				if (event.getKey() == DRAGON_DOWN.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						OppositionLightAndShadowMod.PACKET_HANDLER.sendToServer(new DragonDownMessage(0, 0));
 						DragonDownMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						DRAGON_DOWN_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - DRAGON_DOWN_LASTPRESS);
 						OppositionLightAndShadowMod.PACKET_HANDLER.sendToServer(new DragonDownMessage(1, dt));
 						DragonDownMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);

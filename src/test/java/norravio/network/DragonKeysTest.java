@@ -20,6 +20,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
+import org.lwjgl.glfw.GLFW;
+
 import norravio.TestWorld;
 import norravio.entity.OverdragonEntity;
 import norravio.init.OppositionLightAndShadowModEntities;
@@ -48,8 +50,8 @@ class DragonKeysTest {
 	}
 
 	private static void press(KeyMapping key) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 1));
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), GLFW.GLFW_PRESS));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), GLFW.GLFW_RELEASE));
 	}
 
 	private static boolean hasVerticalMovement(Entity entity) {
